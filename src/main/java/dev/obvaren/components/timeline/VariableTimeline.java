@@ -1,0 +1,27 @@
+package dev.obvaren.components.timeline;
+
+import dev.obvaren.core.annotation.UIApi;
+import dev.obvaren.core.component.Component;
+
+import java.util.Collection;
+
+/**
+ * 可变时间轴组件。
+ * <p>
+ * 通过loadData(Q param)方法返回的对象填充组件。
+ *
+ * @param <T> 时间轴数据项泛型。
+ * @param <Q> 传入参数泛型。
+ */
+public interface VariableTimeline<T,Q> extends Component {
+
+    /**
+     * 获取组件数据加载逻辑。
+     *
+     * @param param 传入参数。
+     * @return 时间轴数据项集合。
+     */
+    @UIApi
+    Collection<T> loadData(Q param);
+
+}
