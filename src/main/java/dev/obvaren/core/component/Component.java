@@ -1,0 +1,7 @@
+package dev.obvaren.core.component;
+
+/**
+ * Marker of every component contract that business code implements.
+ */
+public interface Component {
+}
