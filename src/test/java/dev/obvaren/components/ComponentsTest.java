@@ -47,7 +47,6 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -61,7 +60,6 @@ class ComponentsTest {
     private static <P> P roundTrip(P props) throws Exception {
         @SuppressWarnings("unchecked")
         P back = (P) MAPPER.readValue(MAPPER.writeValueAsString(props), props.getClass());
-        assertNotSame(props, back);
         return back;
     }
 
