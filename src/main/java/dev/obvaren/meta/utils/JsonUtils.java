@@ -7,9 +7,6 @@ import java.lang.annotation.Target;
 
 public final class JsonUtils {
 
-    private JsonUtils() {
-    }
-
     /**
      * Marks a props property that is left out when code is generated from the JSON.
      */
