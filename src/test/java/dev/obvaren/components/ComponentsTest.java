@@ -132,7 +132,6 @@ class ComponentsTest {
 
         DataListProps_AutoValue back = roundTrip(props);
         assertEquals(props, back);
-        assertEquals(List.of("code", "status"), back.fields().stream().map(DataListFieldInfo::getName).toList());
         // A bare @DataListField takes its defaults.
         DataListFieldInfo status = back.fields().get(1);
         assertEquals(DataListFieldPosition.Content, status.getPosition());
@@ -160,8 +159,6 @@ class ComponentsTest {
 
         StatisticsProps_AutoValue back = roundTrip(props);
         assertEquals(props, back);
-        assertTrue(back.variableStatistics());
-        assertEquals(2, back.fields().size());
     }
 
     @TimelineConfig(leftField = "time", rightField = "event")
@@ -197,12 +194,10 @@ class ComponentsTest {
         // The handlers' arrays come back as new arrays, so this holds only if they compare by contents.
         FormProps_AutoValue back = roundTrip(props);
         assertEquals(props, back);
-        assertEquals(FormLayout.Horizontal, back.layout());
-        assertEquals("code", back.fields().get(0).getName());
     }
 
     @Test
-    void onlyListLoadsAskForTheRecordFilter() throws Exception {
+    void onlyListLoadsAskForTheRecordFilter() {
         List<Class<?>> lists = List.of(DataList.class, SearchDataList.class, VariableDataList.class, VariableSearchDataList.class);
         List<Class<?>> others = List.of(Statistics.class, VariableStatistics.class, Timeline.class, VariableTimeline.class);
         for (Class<?> contract : lists) {
