@@ -173,17 +173,17 @@ public final class StatisticsProps_AutoValue implements StatisticsProps {
         // 79 and 97 encode true and false, and 43 stands for any null field. For example, with
         // false and all five references null: 1*59+97 = 156, then 156*59+43 = 9247, and so on. Int
         // overflow wraps silently.
-        result = result * 59 + (this.variableStatistics ? 79 : 97);
+        result = result * PRIME + (this.variableStatistics ? 79 : 97);
         Object $referencedComponentInfoList = this.referencedComponentInfoList;
-        result = result * 59 + ($referencedComponentInfoList == null ? 43 : $referencedComponentInfoList.hashCode());
+        result = result * PRIME + ($referencedComponentInfoList == null ? 43 : $referencedComponentInfoList.hashCode());
         Object $recordActions = this.recordActions;
-        result = result * 59 + ($recordActions == null ? 43 : $recordActions.hashCode());
+        result = result * PRIME + ($recordActions == null ? 43 : $recordActions.hashCode());
         Object $fields = this.fields;
-        result = result * 59 + ($fields == null ? 43 : $fields.hashCode());
+        result = result * PRIME + ($fields == null ? 43 : $fields.hashCode());
         Object $actions = this.actions;
-        result = result * 59 + ($actions == null ? 43 : $actions.hashCode());
+        result = result * PRIME + ($actions == null ? 43 : $actions.hashCode());
         Object $componentKey = this.componentKey;
-        result = result * 59 + ($componentKey == null ? 43 : $componentKey.hashCode());
+        result = result * PRIME + ($componentKey == null ? 43 : $componentKey.hashCode());
         return result;
     }
 

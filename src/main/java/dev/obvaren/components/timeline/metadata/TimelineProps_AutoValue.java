@@ -152,15 +152,15 @@ public final class TimelineProps_AutoValue implements TimelineProps {
         Object $fieldNames = this.fieldNames;
         // 43 stands for null at each step. For example, with every field null: 1*59+43 = 102, then
         // 102*59+43 = 6061, and so on. Int overflow wraps silently.
-        result = result * 59 + ($fieldNames == null ? 43 : $fieldNames.hashCode());
+        result = result * PRIME + ($fieldNames == null ? 43 : $fieldNames.hashCode());
         Object $referencedComponentInfoList = this.referencedComponentInfoList;
-        result = result * 59 + ($referencedComponentInfoList == null ? 43 : $referencedComponentInfoList.hashCode());
+        result = result * PRIME + ($referencedComponentInfoList == null ? 43 : $referencedComponentInfoList.hashCode());
         Object $recordActions = this.recordActions;
-        result = result * 59 + ($recordActions == null ? 43 : $recordActions.hashCode());
+        result = result * PRIME + ($recordActions == null ? 43 : $recordActions.hashCode());
         Object $actions = this.actions;
-        result = result * 59 + ($actions == null ? 43 : $actions.hashCode());
+        result = result * PRIME + ($actions == null ? 43 : $actions.hashCode());
         Object $componentKey = this.componentKey;
-        result = result * 59 + ($componentKey == null ? 43 : $componentKey.hashCode());
+        result = result * PRIME + ($componentKey == null ? 43 : $componentKey.hashCode());
         return result;
     }
 
